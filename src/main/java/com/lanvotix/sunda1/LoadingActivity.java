@@ -584,11 +584,14 @@ public class LoadingActivity extends Activity {
 		
 	}
 	/**
-	 * One download followed by extraction. filename, path, size, sumCount and result are activity
-	 * fields, so every task writes the same ones. onPostExecute reads filename that doInBackground
+	 * One download followed by extraction. filename and path belong to each task, so a download
+	 * that starts before another one ends cannot take its file. size, sumCount and result are
+	 * activity fields that every task writes. onPostExecute reads filename that doInBackground
 	 * set, and AsyncTask always runs it after doInBackground returns.
 	 */
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -624,6 +627,7 @@ public class LoadingActivity extends Activity {
 					size = httpConn.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				
 				path = "storage/emulated/0/Skinpack".concat("/".concat(filename));
@@ -681,10 +685,16 @@ public class LoadingActivity extends Activity {
 				FileUtil.makeDir(destDir);
 			}
 			fileZip = "storage/emulated/0/Skinpack".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
-			// path was last set in doInBackground to the downloaded file, so this removes the zip
-			// once it has been extracted.
+			// Only a download that was saved is extracted.
+			boolean _installed = result.equals(filename.concat(" saved")) && _UnZip(fileZip, destDir);
+			// path is this task's downloaded file, empty when the download failed before naming
+			// it, so this removes only that zip, extracted or not.
 			FileUtil.deleteFile(path);
+			if (!_installed) {
+				progressbar1.setVisibility(View.GONE);
+				process.setText("There was an error");
+				return;
+			}
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
@@ -712,9 +722,9 @@ public class LoadingActivity extends Activity {
 	 * Extracts every entry of zipPath under destination and overwrites files that already exist.
 	 * Each entry name is checked against destination before anything is written. An IOException,
 	 * including a rejected entry, is printed and stops extraction, and entries written before it
-	 * stay on disk.
+	 * stay on disk. Returns true when every entry was extracted, and false after such an error.
 	 */
-	private void _UnZip (String zipPath, String destination)  {
+	private boolean _UnZip (String zipPath, String destination)  {
 		
 		try{
 		File zipFile = null;
@@ -754,11 +764,11 @@ public class LoadingActivity extends Activity {
 		extractFile(zipin,outdir,fileName);
 		}
 		zipin.close();
-		
+		return true;
 		} catch (IOException e){
 		e.printStackTrace();
 		}
-		
+		return false;
 	}
 	/**
 	 * ZipInputStream.read returns -1 at the end of the current entry, not the archive, so this

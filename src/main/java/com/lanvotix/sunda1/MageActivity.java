@@ -2133,6 +2133,9 @@ public class MageActivity extends Activity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// each download keeps its own file name and path, so one that starts before another ends cannot take its file
+		private String filename = "";
+		private String path = "";
 		@Override
 		protected void onPreExecute() {
 			progressbar1.setVisibility(View.VISIBLE);
@@ -2164,6 +2167,7 @@ public class MageActivity extends Activity {
 					size = connection.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				path = "storage/emulated/0/SkinFiles".concat("/".concat(filename));
 				FileUtil.writeFile(path, "");
@@ -2212,8 +2216,13 @@ public class MageActivity extends Activity {
 				FileUtil.makeDir(destDir);
 			}
 			fileZip = "storage/emulated/0/SkinFiles".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
+			boolean _installed = result.equals(filename + " saved") && _UnZip(fileZip, destDir);
 			FileUtil.deleteFile(path);
+			if (!_installed) {
+				progressbar1.setVisibility(View.GONE);
+				process.setText("There was an error");
+				return;
+			}
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
@@ -2265,7 +2274,7 @@ public class MageActivity extends Activity {
 		}
 	}
 	
-	private void _UnZip (final String _source, final String _target) {
+	private boolean _UnZip (final String _source, final String _target) {
 		try {
 			java.io.File file = new File(_target);
 			java.util.zip.ZipInputStream zis = new java.util.zip.ZipInputStream(new java.io.FileInputStream(_source));
@@ -2273,6 +2282,7 @@ public class MageActivity extends Activity {
 			String f;
 			while ((ze = zis.getNextEntry()) != null) {
 				f = ze.getName();
+				FileUtil.resolveInside(file, f);
 				if (ze.isDirectory()) {
 					mkdirs(file, f);
 				} else {
@@ -2281,7 +2291,9 @@ public class MageActivity extends Activity {
 				}
 			}
 			zis.close();
+			return true;
 		} catch(java.io.IOException ioe) {ioe.printStackTrace();}
+		return false;
 	}
 	
 	private static void extractFile (final java.util.zip.ZipInputStream in, final File outdir, final String name) throws java.io.IOException {

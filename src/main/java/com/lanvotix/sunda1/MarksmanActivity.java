@@ -2252,18 +2252,19 @@ public class MarksmanActivity extends Activity {
 	
 	private void _extra() {
 	}
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
 		try {
 			File f = new File(_targetLocation); ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile));
-			ZipEntry ze; while ((ze = zis.getNextEntry()) != null) { String filename = ze.getName();
+			ZipEntry ze; while ((ze = zis.getNextEntry()) != null) { String filename = ze.getName(); FileUtil.resolveInside(f, filename);
 				if (ze.isDirectory()) { mkdirs(f, filename);
 					continue;
 				} String p = dirpart(filename); if (p != null) { mkdirs(f, p); }
-				extractFile(zis, f, filename); } zis.close();
+				extractFile(zis, f, filename); } zis.close(); return true;
 			
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		return false;
 	} private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException { byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
 		int count = -1; while ((count = in.read(buffer)) != -1) { out.write(buffer, 0, count); } out.close(); } private static void mkdirs(File outdir, String path) {
@@ -2278,6 +2279,9 @@ public class MarksmanActivity extends Activity {
 	
 	private class DownloadTask extends AsyncTask<String,Integer,String>
 {
+		// each download keeps its own file name and path, so one that starts before another ends cannot take its file
+		private String filename = "";
+		private String path = "";
 		@Override
 		protected void onPreExecute() {
 			progressbar1.setVisibility(View.VISIBLE);
@@ -2307,6 +2311,7 @@ public class MarksmanActivity extends Activity {
 				else{
 					in = null;
 					result  = "There was an error";
+					return result;
 				}
 				
 				
@@ -2355,8 +2360,13 @@ public class MarksmanActivity extends Activity {
 								FileUtil.makeDir(destDir);
 							}
                             fileZip = "storage/emulated/0/SkinFiles".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
+			boolean _installed = result.equals(filename.concat(" saved")) && _UnZip(fileZip, destDir);
                             FileUtil.deleteFile(path);
+			if (!_installed) {
+				progressbar1.setVisibility(View.GONE);
+				process.setText("There was an error");
+				return;
+			}
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");

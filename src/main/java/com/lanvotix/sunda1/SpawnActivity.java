@@ -455,6 +455,9 @@ public class SpawnActivity extends Activity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// each download keeps its own file name and path, so one that starts before another ends cannot take its file
+		private String filename = "";
+		private String path = "";
 		
 		
 		@Override
@@ -484,7 +487,7 @@ public class SpawnActivity extends Activity {
 						size = (double) httpConnection.getContentLength();
 						
 					}
-					else { result = "There was an error"; is = null; }
+					else { result = "There was an error"; is = null; return result; }
 					path = "storage/emulated/0/Darel".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
 					File file = new File(path);
@@ -530,8 +533,13 @@ public class SpawnActivity extends Activity {
 				FileUtil.makeDir(destDir);
 			}
 			fileZip = "storage/emulated/0/Darel".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
+			boolean _installed = result.equals(filename.concat(" saved")) && _UnZip(fileZip, destDir);
 			FileUtil.deleteFile(path);
+			if (!_installed) {
+				progressbar1.setVisibility(View.GONE);
+				process.setText("There was an error");
+				return;
+			}
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
@@ -554,7 +562,7 @@ public class SpawnActivity extends Activity {
 	
 	private void _extra() {
 	}
-	private void _UnZip(final String _path, final String _destdir) {
+	private boolean _UnZip(final String _path, final String _destdir) {
 		try {
 			File destdir = new File(_destdir);
 			ZipInputStream zipin = new ZipInputStream(new FileInputStream(_path));
@@ -563,6 +571,7 @@ public class SpawnActivity extends Activity {
 			String name, dir;
 			while ((entry = zipin.getNextEntry()) != null) {
 				name = entry.getName();
+				FileUtil.resolveInside(destdir, name);
 				if (entry.isDirectory()) {
 					mkdirs(destdir, name);
 					continue;
@@ -574,9 +583,11 @@ public class SpawnActivity extends Activity {
 				extractFile(zipin, destdir, name);
 			}
 			zipin.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		return false;
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
