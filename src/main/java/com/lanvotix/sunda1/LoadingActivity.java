@@ -120,9 +120,9 @@ public class LoadingActivity extends Activity {
 	private Button button11;
 	
 	private AlertDialog.Builder d;
-	private TimerTask z;
-	private RequestNetwork i;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private TimerTask timerTask;
+	private RequestNetwork requestNetwork;
+	private RequestNetwork.RequestListener requestListener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -218,7 +218,7 @@ public class LoadingActivity extends Activity {
 		// buttons again before create(), otherwise the dialog would keep the listener, and so the
 		// URL, from the previous click.
 		d = new AlertDialog.Builder(this);
-		i = new RequestNetwork(this);
+		requestNetwork = new RequestNetwork(this);
 		
 		sarah.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -526,7 +526,7 @@ public class LoadingActivity extends Activity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		requestListener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
@@ -698,7 +698,7 @@ public class LoadingActivity extends Activity {
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
-			z = new TimerTask() {
+			timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					// TimerTask runs on the Timer's own thread. View changes must be posted to the
@@ -714,7 +714,7 @@ public class LoadingActivity extends Activity {
 			};
 			// The 8000 ms wait is a fixed delay. Extraction has already returned by now, so the
 			// delay is unrelated to any work still running.
-			_timer.schedule(z, (int)(8000));
+			_timer.schedule(timerTask, (int)(8000));
 		}
 	}
 

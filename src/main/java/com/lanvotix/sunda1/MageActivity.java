@@ -211,8 +211,8 @@ public class MageActivity extends Activity {
 	private ImageView harith555;
 	private ImageView haritevos;
 	private AlertDialog.Builder d;
-	private RequestNetwork i;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork requestNetwork;
+	private RequestNetwork.RequestListener requestListener;
 	
 	private String path = "";
 	private String filename = "";
@@ -222,7 +222,7 @@ public class MageActivity extends Activity {
 	private String result = "";
 	private double size = 0;
 	private double sumCount = 0;
-	private TimerTask l;
+	private TimerTask timerTask;
 	private Intent inten = new Intent();
 	
 	@Override
@@ -417,7 +417,7 @@ public class MageActivity extends Activity {
 		harith555 = (ImageView) findViewById(R.id.harith555);
 		haritevos = (ImageView) findViewById(R.id.haritevos);
 		d = new AlertDialog.Builder(this);
-		i = new RequestNetwork(this);
+		requestNetwork = new RequestNetwork(this);
 		
 		aurora.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -2001,7 +2001,7 @@ public class MageActivity extends Activity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		requestListener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
@@ -2226,7 +2226,7 @@ public class MageActivity extends Activity {
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
-			l = new TimerTask() {
+			timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -2238,7 +2238,7 @@ public class MageActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(l, (int)(8000));
+			_timer.schedule(timerTask, (int)(8000));
 		}
 	}
 	

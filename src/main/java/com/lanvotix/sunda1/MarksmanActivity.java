@@ -217,7 +217,7 @@ public class MarksmanActivity extends Activity {
 	
 	private AlertDialog.Builder dialogBuilder;
 	private RequestNetwork requestNetwork;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork.RequestListener requestListener;
 	
 	private TimerTask timerTask;
 	
@@ -2122,7 +2122,7 @@ public class MarksmanActivity extends Activity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		requestListener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
