@@ -131,7 +131,7 @@ public class LoadingActivity extends Activity {
 		initialize(_savedInstanceState);
 		// Runtime permission checks exist only from API 23. Below that the storage permissions are
 		// granted at install, so the screen starts at once.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				// initializeLogic is not run on this path. It waits for onRequestPermissionsResult
 				// with the same request code 1000.
@@ -714,7 +714,7 @@ public class LoadingActivity extends Activity {
 			};
 			// The 8000 ms wait is a fixed delay. Extraction has already returned by now, so the
 			// delay is unrelated to any work still running.
-			_timer.schedule(timerTask, (int)(8000));
+			_timer.schedule(timerTask, 8000);
 		}
 	}
 

@@ -114,7 +114,7 @@ public class SpawnActivity extends Activity {
 		setContentView(R.layout.spawn);
 		initialize(_savedInstanceState);
 		
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 			}
@@ -484,7 +484,7 @@ public class SpawnActivity extends Activity {
 					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						
 						is = httpConnection.getInputStream();
-						size = (double) httpConnection.getContentLength();
+						size = httpConnection.getContentLength();
 						
 					}
 					else { result = "There was an error"; is = null; return result; }
@@ -555,7 +555,7 @@ public class SpawnActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(8000));
+			_timer.schedule(timerTask, 8000);
 		}
 	}
 	
