@@ -2289,10 +2289,10 @@ public class MarksmanActivity extends Activity {
 		}
 		
 		@Override
-		protected String doInBackground(String...arg0) {
+		protected String doInBackground(String...sUrl) {
 			try {
-				filename = URLUtil.guessFileName(arg0[0], null, null);
-				URL url = new URL(arg0[0]);
+				filename = URLUtil.guessFileName(sUrl[0], null, null);
+				URL url = new URL(sUrl[0]);
 				URLConnection c = url.openConnection();
 				if (!( c instanceof HttpURLConnection)){
 					throw new IOException("URL is not an Http URL");

@@ -498,10 +498,10 @@ public class SpawnActivity extends Activity {
 						sumCount = 0;
 						
 						byte[] buffer = new byte[1024];
-						int line = 0;
-						while((line = is.read(buffer)) !=-1) {
-							output.write(buffer, 0, line);
-							sumCount += line; 
+						int count = 0;
+						while((count = is.read(buffer)) !=-1) {
+							output.write(buffer, 0, count);
+							sumCount += count; 
 							if (size > 0) publishProgress((int) Math.round((sumCount * 100) / size));
 						}
 					}
