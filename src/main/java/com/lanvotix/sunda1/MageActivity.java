@@ -26,6 +26,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 
+import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -2171,8 +2172,8 @@ public class MageActivity extends Activity {
 				}
 				path = "storage/emulated/0/SkinFiles".concat("/".concat(filename));
 				FileUtil.writeFile(path, "");
-				final java.io.File file = new java.io.File(path);
-				java.io.FileOutputStream out = new java.io.FileOutputStream(file);
+				final File file = new File(path);
+				FileOutputStream out = new FileOutputStream(file);
 				try {
 					sumCount = 0;
 					byte[] data = new byte[1024];
@@ -2276,9 +2277,9 @@ public class MageActivity extends Activity {
 	
 	private boolean _UnZip (final String _source, final String _target) {
 		try {
-			java.io.File file = new File(_target);
-			java.util.zip.ZipInputStream zis = new java.util.zip.ZipInputStream(new java.io.FileInputStream(_source));
-			java.util.zip.ZipEntry ze = null;
+			File file = new File(_target);
+			ZipInputStream zis = new ZipInputStream(new FileInputStream(_source));
+			ZipEntry ze = null;
 			String f;
 			while ((ze = zis.getNextEntry()) != null) {
 				f = ze.getName();
@@ -2292,12 +2293,12 @@ public class MageActivity extends Activity {
 			}
 			zis.close();
 			return true;
-		} catch(java.io.IOException ioe) {ioe.printStackTrace();}
+		} catch(IOException ioe) {ioe.printStackTrace();}
 		return false;
 	}
 	
-	private static void extractFile (final java.util.zip.ZipInputStream in, final File outdir, final String name) throws java.io.IOException {
-		byte[] buffer = new byte[4096]; java.io.BufferedOutputStream out = new java.io.BufferedOutputStream(new java.io.FileOutputStream(new java.io.File(outdir, name)));
+	private static void extractFile (final ZipInputStream in, final File outdir, final String name) throws IOException {
+		byte[] buffer = new byte[4096]; BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
 		int count = -1; while ((count = in.read(buffer)) != -1) {out.write(buffer, 0, count);} out.close();
 	}
 	

@@ -2137,7 +2137,7 @@ public class MarksmanActivity extends Activity {
 	
 	private void initializeLogic() {
 		path = "/storage/emulated/0/SkinFiles".concat("/");
-		if (!(FileUtil.isExistFile(path))) {
+		if (!FileUtil.isExistFile(path)) {
 			FileUtil.makeDir(path);
 		}
 		progressbar1.setVisibility(View.GONE);
@@ -2309,7 +2309,6 @@ public class MarksmanActivity extends Activity {
 					size = httpConn.getContentLength();
 				}
 				else{
-					in = null;
 					result  = "There was an error";
 					return result;
 				}
@@ -2356,7 +2355,7 @@ public class MarksmanActivity extends Activity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-			 		if (!(FileUtil.isExistFile(destDir))) {
+			 		if (!FileUtil.isExistFile(destDir)) {
 								FileUtil.makeDir(destDir);
 							}
                             fileZip = "storage/emulated/0/SkinFiles".concat("/".concat(filename));

@@ -487,7 +487,7 @@ public class SpawnActivity extends Activity {
 						size = httpConnection.getContentLength();
 						
 					}
-					else { result = "There was an error"; is = null; return result; }
+					else { result = "There was an error"; return result; }
 					path = "storage/emulated/0/Darel".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
 					File file = new File(path);
